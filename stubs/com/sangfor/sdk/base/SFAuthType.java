@@ -1,0 +1,6 @@
+// Stand-in for the VPN SDK's kinds of sign-in.
+package com.sangfor.sdk.base;
+
+public enum SFAuthType {
+    PASSWORD
+}
