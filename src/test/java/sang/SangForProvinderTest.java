@@ -32,6 +32,6 @@ public class SangForProvinderTest {
     @Test
     public void emptyPasswordSendsError() throws Exception {
         String out = login("[\"b\",\"al\",\"\",\"d\"]");
-        assertTrue(out, out.contains("callback b 9 [\"al\",\"\",\"d\"]") && !out.contains("callback b 1"));
+        assertTrue(out, out.contains("callback b 9 [\"al\",\"\",\"d\"]") && !out.contains("callback b 1 "));
     }
 }
