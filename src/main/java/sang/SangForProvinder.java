@@ -56,6 +56,6 @@ public class SangForProvinder extends StandardFeature implements SFAuthResultLis
     @Override
     public void onAuthProgress(SFAuthType sfAuthType, SFBaseMessage sfBaseMessage) {
         System.out.println("onAuthProgress" + sfBaseMessage.mErrStr);
-        JSUtil.execCallback(webview, CallBackID, jsArray, 10, false);
+        JSUtil.execCallback(webview, CallBackID, jsArray, JSUtil.OK, true);
     }
 }

@@ -26,12 +26,12 @@ public class SangForProvinderTest {
     public void startedAppSignsIn() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyAplication);
         String out = login("[\"a\",\"al\",\"pw\",\"d\"]");
-        assertTrue(out, out.matches("(?s).*callback a 10 \\[\"al\",\"pw\",\"d\"].*callback a 1 \\[\"al\",\"pw\",\"d\"].*"));
+        assertTrue(out, out.matches("(?s).*callback a 1 \\[\"al\",\"pw\",\"d\"] kept.*callback a 1 \\[\"al\",\"pw\",\"d\"].*"));
     }
 
     @Test
     public void emptyPasswordSendsError() throws Exception {
         String out = login("[\"b\",\"al\",\"\",\"d\"]");
-        assertTrue(out, out.contains("callback b 9 [\"al\",\"\",\"d\"]") && !out.contains("callback b 1 "));
+        assertTrue(out, out.matches("(?s).*callback b 9 \\[\"al\",\"\",\"d\"]\\s*"));
     }
 }

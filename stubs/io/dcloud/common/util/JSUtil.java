@@ -1,4 +1,4 @@
-// Stand-in for the hybrid-app runtime's page callbacks: prints each.
+// Stand-in for the hybrid-app runtime's page callbacks: prints each, marking one kept open.
 package io.dcloud.common.util;
 
 import io.dcloud.common.DHInterface.IWebview;
@@ -10,6 +10,6 @@ public class JSUtil {
     public static final int ERROR = 9;
 
     public static void execCallback(IWebview webview, String callbackId, JSONArray message, int status, boolean keepCallback) {
-        System.out.println("callback " + callbackId + " " + status + " " + message);
+        System.out.println("callback " + callbackId + " " + status + " " + message + (keepCallback ? " kept" : ""));
     }
 }
